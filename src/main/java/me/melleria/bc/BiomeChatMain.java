@@ -82,6 +82,6 @@ public class BiomeChatMain extends JavaPlugin {
 				sender.sendMessage(bctag + ChatColor.RED + "To manu arguments!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class BiomeChatTest {
 	public BiomeChatMain plugin = new BiomeChatMain();
 	public String run(Player sender, String... args){
-		plugin.onCommand(sender, () -> "BiomeChat", "biomechat", args);
+		assert plugin.onCommand(sender, () -> "BiomeChat", "biomechat", args);
 		return sender.last;
 	}
 	public void testJobs(){
